@@ -3,8 +3,6 @@ package net.valraro.gunpowderc.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -31,16 +29,16 @@ public class GunpowdercModTabs {
         // Runs once for each tab being built. Only these three vanilla tabs get entries, so ash
         // and the muddy water bucket appear in both ingredients and natural blocks.
         if(tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
-            tabData.accept((ItemLike) GunpowdercModItems.POTASSIUM.get());
-            tabData.accept((ItemLike) GunpowdercModItems.POTASSIUM_POWDER.get());
-            tabData.accept((ItemLike) GunpowdercModItems.ASH.get());
-            tabData.accept((ItemLike) GunpowdercModItems.MUDDY_WATER_BUCKET.get());
+            tabData.accept(GunpowdercModItems.POTASSIUM.get());
+            tabData.accept(GunpowdercModItems.POTASSIUM_POWDER.get());
+            tabData.accept(GunpowdercModItems.ASH.get());
+            tabData.accept(GunpowdercModItems.MUDDY_WATER_BUCKET.get());
         } else if(tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS){
             // A block goes into a tab through its item form.
-            tabData.accept(((Block) GunpowdercModBlocks.PACKED_GUNPOWDER.get()).asItem());
+            tabData.accept(GunpowdercModBlocks.PACKED_GUNPOWDER.get().asItem());
         } else if(tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS){
-            tabData.accept((ItemLike) GunpowdercModItems.ASH.get());
-            tabData.accept((ItemLike) GunpowdercModItems.MUDDY_WATER_BUCKET.get());
+            tabData.accept(GunpowdercModItems.ASH.get());
+            tabData.accept(GunpowdercModItems.MUDDY_WATER_BUCKET.get());
         }
     }
 }
